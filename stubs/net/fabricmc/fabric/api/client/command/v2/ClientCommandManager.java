@@ -1,0 +1,11 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.client.command.v2;
+
+import com.mojang.brigadier.arguments.FloatArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+public interface ClientCommandManager {
+	static LiteralArgumentBuilder literal(String name) { return argument(name, null); }
+
+	static LiteralArgumentBuilder argument(String name, FloatArgumentType type) { return new LiteralArgumentBuilder(name, type); }
+}
