@@ -28,7 +28,7 @@ public class HotBarScrollingSoundClient implements ClientModInitializer {
         registerCommand();
 
         // Tick-based slot change detection
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             if (client.field_1724 != null && soundsEnabled) { // Ensure the player is not null
 
                     int currentSlot = client.field_1724.method_31548().field_7545;
