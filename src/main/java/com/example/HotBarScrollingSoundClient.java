@@ -1,7 +1,6 @@
 package com.example;
 
 import com.mojang.brigadier.arguments.FloatArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
@@ -49,7 +48,7 @@ public class HotBarScrollingSoundClient implements ClientModInitializer {
 
     private void registerCommand() {
         ClientCommandRegistrationCallback.EVENT.register((dispatcher, registryAccess) -> {
-            dispatcher.register((LiteralArgumentBuilder)ClientCommandManager.literal("togglehotbarscrollingsound")
+            dispatcher.register(ClientCommandManager.literal("togglehotbarscrollingsound")
                     .then(ClientCommandManager.literal("ENABLED")
 
                             .executes(context -> {
@@ -70,7 +69,7 @@ public class HotBarScrollingSoundClient implements ClientModInitializer {
     }
     private void registerVolumeCommand() {
         ClientCommandRegistrationCallback.EVENT.register((dispatcher, registryAccess) -> {
-            dispatcher.register((LiteralArgumentBuilder) ClientCommandManager.literal("hotbarsounds:scrollingvolume")
+            dispatcher.register(ClientCommandManager.literal("hotbarsounds:scrollingvolume")
                     .then(ClientCommandManager.argument("scrollingVolume", FloatArgumentType.floatArg(0f, 2f))
                             .executes(context -> {
                                 Float volume = FloatArgumentType.getFloat(context, "scrollingVolume");
