@@ -14,7 +14,7 @@ public class class_310 {
 		var modJson = List.of(new String(class_310.class.getResourceAsStream("/fabric.mod.json").readAllBytes()).split("\""));
 		((ModInitializer) Class.forName(modJson.get(modJson.indexOf("main") + 2)).getConstructor().newInstance()).onInitialize();
 		((ClientModInitializer) Class.forName(modJson.get(modJson.indexOf("client") + 2)).getConstructor().newInstance()).onInitializeClient();
-		var dispatcher = new CommandDispatcher();
+		var dispatcher = new CommandDispatcher<FabricClientCommandSource>();
 		ClientCommandRegistrationCallback.EVENT.forEach(callback -> callback.register(dispatcher, null));
 		FabricClientCommandSource chat = text -> System.out.println(text.text().replaceAll("§.", ""));
 		var client = new class_310();

@@ -3,12 +3,12 @@ package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-public class CommandDispatcher extends LiteralArgumentBuilder {
+public class CommandDispatcher<S> extends LiteralArgumentBuilder<S> {
 	public CommandDispatcher() { super("", null); }
 
-	public void register(LiteralArgumentBuilder command) { then(command); }
+	public void register(LiteralArgumentBuilder<S> command) { then(command); }
 
-	public int execute(String input, Object source) {
-		return execute(input.split(" "), 0, new CommandContext(source, new java.util.HashMap<>()));
+	public int execute(String input, S source) {
+		return execute(input.split(" "), 0, new CommandContext<>(source, new java.util.HashMap<>()));
 	}
 }

@@ -53,7 +53,7 @@ public class HotBarScrollingSoundClient implements ClientModInitializer {
 
                             .executes(context -> {
                                 soundsEnabled = true;
-                                FabricClientCommandSource source = (FabricClientCommandSource) context.getSource();
+                                FabricClientCommandSource source = context.getSource();
                                 source.sendFeedback(class_2561.method_30163("§8[§bHot Bar Scrolling Sound§8]§7: Mod is now §2enabled§7."));
                                 return 1; // Indicate the command was successful
                             }))
@@ -61,7 +61,7 @@ public class HotBarScrollingSoundClient implements ClientModInitializer {
 
                             .executes(context -> {
                                 soundsEnabled = false;
-                                FabricClientCommandSource source = (FabricClientCommandSource) context.getSource();
+                                FabricClientCommandSource source = context.getSource();
                                 source.sendFeedback(class_2561.method_30163("§8[§bHot Bar Scrolling Sound§8]§7: Mod is now §4disabled§7."));
                                 return 1; // Indicate the command was successful
                             })));
@@ -78,11 +78,11 @@ public class HotBarScrollingSoundClient implements ClientModInitializer {
 
                                 if (volume == 0) {
                                     // Reply to the source that the sound is muted
-                                    FabricClientCommandSource source = (FabricClientCommandSource) context.getSource();
+                                    FabricClientCommandSource source = context.getSource();
                                     source.sendFeedback(class_2561.method_30163("§8[§bHot Bar Scrolling Sound§8]§7: Hotbar scrolling sound was apperently muted (volume: §f" + volume + "§7)."));
                                 } else {
                                     // Reply with the volume level
-                                    FabricClientCommandSource source = (FabricClientCommandSource) context.getSource();
+                                    FabricClientCommandSource source = context.getSource();
                                     source.sendFeedback(class_2561.method_30163("§8[§bHot Bar Scrolling Sound§8]§7: Hotbar scrolling sound volume was set to §f" + volume + "§7."));
                                 }
                                 return 1; // Indicate the command was successful

@@ -4,27 +4,27 @@ package com.mojang.brigadier.builder;
 import com.mojang.brigadier.arguments.FloatArgumentType;
 import java.util.*;
 
-public class LiteralArgumentBuilder extends ArrayList<LiteralArgumentBuilder> {
+public class LiteralArgumentBuilder<S> extends ArrayList<LiteralArgumentBuilder<S>> {
 	final String name;
 	final FloatArgumentType type;
-	Command command;
+	Command<S> command;
 
 	public LiteralArgumentBuilder(String name, FloatArgumentType type) {
 		this.name = name;
 		this.type = type;
 	}
 
-	public LiteralArgumentBuilder then(LiteralArgumentBuilder child) {
+	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) {
 		add(child);
 		return this;
 	}
 
-	public LiteralArgumentBuilder executes(Command command) {
+	public LiteralArgumentBuilder<S> executes(Command<S> command) {
 		this.command = command;
 		return this;
 	}
 
-	public int execute(String[] words, int next, CommandContext context) {
+	public int execute(String[] words, int next, CommandContext<S> context) {
 		if (next == words.length && command != null) {
 			return command.run(context);
 		}
@@ -39,7 +39,7 @@ public class LiteralArgumentBuilder extends ArrayList<LiteralArgumentBuilder> {
 		throw new IllegalArgumentException("Unknown or incomplete command");
 	}
 
-	public interface Command { int run(CommandContext context); }
+	public interface Command<S> { int run(CommandContext<S> context); }
 
-	public record CommandContext(Object getSource, Map<String, Float> arguments) {}
+	public record CommandContext<S>(S getSource, Map<String, Float> arguments) {}
 }

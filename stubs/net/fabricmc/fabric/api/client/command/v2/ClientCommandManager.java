@@ -5,7 +5,7 @@ import com.mojang.brigadier.arguments.FloatArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 public interface ClientCommandManager {
-	static LiteralArgumentBuilder literal(String name) { return argument(name, null); }
+	static LiteralArgumentBuilder<FabricClientCommandSource> literal(String name) { return argument(name, null); }
 
-	static LiteralArgumentBuilder argument(String name, FloatArgumentType type) { return new LiteralArgumentBuilder(name, type); }
+	static LiteralArgumentBuilder<FabricClientCommandSource> argument(String name, FloatArgumentType type) { return new LiteralArgumentBuilder<>(name, type); }
 }
