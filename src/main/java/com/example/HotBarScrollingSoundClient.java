@@ -72,7 +72,7 @@ public class HotBarScrollingSoundClient implements ClientModInitializer {
             dispatcher.register(ClientCommandManager.literal("hotbarsounds:scrollingvolume")
                     .then(ClientCommandManager.argument("scrollingVolume", FloatArgumentType.floatArg(0f, 2f))
                             .executes(context -> {
-                                Float volume = FloatArgumentType.getFloat(context, "scrollingVolume");
+                                float volume = FloatArgumentType.getFloat(context, "scrollingVolume");
 
                                 soundVolume = volume;
 
